@@ -67,7 +67,7 @@ class AdamSkiTest {
     @Test
     void holdingRWithTheStaffOpensTheMenuToPickMeteorStrike() {
         assertTrue(class_304.ALL.contains(new class_304("key.adamski.spell_menu", class_3675.class_307.field_1668, 82, "category.adamski.keys")));
-        class_437 menu = pressR();
+        class_437 menu = assertInstanceOf(SpellMenuScreen.class, pressR());
         client.method_1574();
         assertSame(menu, client.field_1755);
         assertFalse(menu.method_25421());
