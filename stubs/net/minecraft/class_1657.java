@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 
+import java.util.List;
 import org.joml.Vector3d;
 
 public class class_1657 extends class_1309 {
@@ -14,7 +15,7 @@ public class class_1657 extends class_1309 {
     public class_239 method_5745(double maxDistance, float tickDelta, boolean includeFluids) {
         Vector3d step = new Vector3d(look).normalize(0.001), at = new Vector3d(method_19538().field_1352, method_19538().field_1351 + 1.62, method_19538().field_1350);
         for (int i = 0; i * 0.001 <= maxDistance; i++, at.add(step)) {
-            if (world.isSolid(at)) return new class_3965(new class_243(at.x, at.y, at.z));
+            if (world.solidBlocks.contains(List.of((int) Math.floor(at.x), (int) Math.floor(at.y), (int) Math.floor(at.z)))) return new class_3965(new class_243(at.x, at.y, at.z));
         }
         return new class_239(class_239.class_240.field_1333, new class_243(at.x, at.y, at.z));
     }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.*;
 import net.minecraft.server.MinecraftServer;
-import org.joml.Vector3d;
 
 public class class_1937 {
     public final Set<List<Integer>> solidBlocks = new HashSet<>();
@@ -14,8 +13,4 @@ public class class_1937 {
     public boolean method_8608() { return !(this instanceof class_3218); }
     public MinecraftServer method_8503() { return server; }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
-
-    public boolean isSolid(Vector3d at) {
-        return solidBlocks.contains(List.of((int) Math.floor(at.x), (int) Math.floor(at.y), (int) Math.floor(at.z)));
-    }
 }

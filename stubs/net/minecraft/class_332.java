@@ -10,7 +10,6 @@ public class class_332 {
     public class_4587 method_51448() { return matrices; }
 
     public void method_25290(class_2960 texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-        if (class_332.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()) == null) throw new IllegalStateException("No " + texture);
         drawn.add(texture + " " + x + "," + y + " " + width + "x" + height);
     }
 

@@ -11,7 +11,7 @@ import org.lwjgl.glfw.GLFW;
 
 public class AdamskiClient implements ClientModInitializer {
 
-    private static final class_304 spellMenuKey = KeyBindingHelper.registerKeyBinding(
+    static final class_304 spellMenuKey = KeyBindingHelper.registerKeyBinding(
             new class_304(
                     "key.adamski.spell_menu",
                     class_3675.class_307.field_1668,

@@ -3,6 +3,7 @@ package net.veltavia.adamski.client;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.veltavia.adamski.AdamSki;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_2561;
 import net.minecraft.class_286;
 import net.minecraft.class_287;
@@ -16,7 +17,6 @@ import net.minecraft.class_437;
 import net.minecraft.class_757;
 
 import org.joml.Matrix4f;
-import org.lwjgl.glfw.GLFW;
 
 /**
  * Radial menu opened while R is held with the staff; only the top slice is selectable.
@@ -159,9 +159,9 @@ public class SpellMenuScreen extends class_437 {
 
     @Override
     public void method_25393() {
-        // Closes the menu as soon as R is no longer physically held, read directly from the
-        // window.
-        if (this.field_22787 != null && !class_3675.method_15987(this.field_22787.method_22683().method_4490(), GLFW.GLFW_KEY_R)) {
+        // Closes the menu as soon as the spell menu key is no longer physically held, read directly
+        // from the window.
+        if (this.field_22787 != null && !class_3675.method_15987(this.field_22787.method_22683().method_4490(), KeyBindingHelper.getBoundKeyOf(AdamskiClient.spellMenuKey).method_1444())) {
             this.method_25419();
         }
     }
