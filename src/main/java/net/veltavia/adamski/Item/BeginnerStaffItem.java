@@ -13,7 +13,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
-import net.minecraft.class_3965;
 
 public class BeginnerStaffItem extends class_1792 {
     public BeginnerStaffItem(class_1792.class_1793 settings) {
@@ -46,8 +45,7 @@ public class BeginnerStaffItem extends class_1792 {
             // Raycast of 15 blocks ignoring fluids; only block hits draw the marker.
             class_239 hit = player.method_5745(15.0, 0.0F, false);
             if (hit.method_17783() == class_239.class_240.field_1332) {
-                class_3965 blockHit = (class_3965) hit;
-                class_243 targetPos = blockHit.method_17784();
+                class_243 targetPos = hit.method_17784();
                 class_3218 serverWorld = (class_3218) world;
                 // Each tick scatters 10 particles on a 3-block circle around the hit point, 0.2
                 // above it.
