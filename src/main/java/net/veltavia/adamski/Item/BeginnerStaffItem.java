@@ -75,10 +75,6 @@ public class BeginnerStaffItem extends class_1792 {
             if (hit.method_17783() == class_239.class_240.field_1332) {
                 class_243 targetPos = hit.method_17784();
                 for (int i = 0; i < 5; i++) {
-                    // Computed but unused; all five meteors are queued on the server executor
-                    // together.
-                    final int delay = i * 10;
-
                     world.method_8503().execute(() -> {
                         // Each meteor spawns within ±1.5 blocks horizontally and 20 blocks above
                         // the target.
