@@ -11,8 +11,8 @@ public class FabricLoader {
 
     public <T> List<T> getEntrypoints(String key, Class<T> type) {
         List<T> entrypoints = new ArrayList<>();
-        try {
-            for (JsonElement name : JsonParser.parseReader(new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+        try (InputStreamReader in = new InputStreamReader(FabricLoader.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
+            for (JsonElement name : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("entrypoints").getAsJsonArray(key)) {
                 entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
             }
         } catch (Exception e) {
